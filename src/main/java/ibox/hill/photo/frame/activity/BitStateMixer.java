@@ -3,7 +3,7 @@ package ibox.hill.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one zzbz and changes its fields in place on every mixState call. Nothing is returned, so
+ * Holds one zzbz and changes its fields in place on every permute call. Nothing is returned, so
  * the state object itself is the output. Every step uses only AND, OR, XOR and AND-NOT, so bit i
  * of each result depends only on bit i of its operands. There are no carries and no overflow, and
  * the logic is the same whatever the width of the fields, so a single bit is enough to check any
@@ -19,7 +19,7 @@ public final class BitStateMixer implements BlockTransform {
 
     /**
      * No null check is made here. A null state fails later, with a NullPointerException at the
-     * first field access in mixState.
+     * first field access in permute.
      */
     private BitStateMixer(zzbz state) {
         this.state = state;
@@ -27,7 +27,7 @@ public final class BitStateMixer implements BlockTransform {
 
     // Runs one fixed round of bitwise mixing over the shared state; the arguments are not read.
     @Override
-    public final void mixState(byte[] input, byte[] iKey) {
+    public final void permute(byte[] input, byte[] iKey) {
         // Steps run strictly in order, and most of them read a field that an earlier step has just
         // rewritten, so moving a step changes the result. this.state is final, so each `state =
         // this.state` reload returns the same object and refreshes nothing. No lock is taken. Two
@@ -2108,7 +2108,7 @@ public final class BitStateMixer implements BlockTransform {
         state = this.state;
         // These steps leave the final zzmc. That value is read near the top of the next call, by
         // the zzoy and zzll steps that come before that call's first write to zzmc. Each round
-        // therefore feeds the next, and calling mixState twice is not the same as calling it once.
+        // therefore feeds the next, and calling permute twice is not the same as calling it once.
         state.zzmc = state.zzjx & ~state.zzmh;
         state = this.state;
         state.zzmc = state.zzoy ^ state.zzmc;

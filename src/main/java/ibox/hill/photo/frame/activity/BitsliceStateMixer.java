@@ -20,7 +20,7 @@ public final class BitsliceStateMixer implements BlockTransform {
 
     // The byte arrays are not read or written; all work happens on the state fields.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // zznn is scratch here. Its entry value is never read, only replaced, and line 19
         // overwrites this result right after line 18 uses it.
         state.zznn = state.zzkc & ~state.zzks;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicedStateTransform implements BlockTransform {
   /**
-   * Held by reference, so process writes straight into this object and any other holder of the
+   * Held by reference, so permute writes straight into this object and any other holder of the
    * same instance sees the new words after each call. Two calls on the same object must not
    * overlap, because the steps interleave reads and writes of shared fields without
    * synchronization.
@@ -19,7 +19,7 @@ public final class BitslicedStateTransform implements BlockTransform {
 
   /**
    * No null check here; a null state only fails with NullPointerException at the first field
-   * access in process.
+   * access in permute.
    */
   private BitslicedStateTransform(zzbz state) {
     this.state = state;
@@ -37,7 +37,7 @@ public final class BitslicedStateTransform implements BlockTransform {
    * outcome.
    */
   @Override
-  public void process(byte[] input, byte[] output) {
+  public void permute(byte[] input, byte[] output) {
     // Bitsliced mixing of the shared state words; both arrays are left untouched.
     state.zzpf = state.zzkv ^ state.zzpf;
     state.zzkd = state.zzpf ^ state.zzkd;

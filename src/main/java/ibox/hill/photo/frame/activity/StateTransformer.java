@@ -1,7 +1,7 @@
 /*
  * Runs one fixed network of bitwise operations over the fields of a shared zzbz object. Each
  * statement combines two fields with AND, OR, XOR or AND-NOT and writes the result into a field of
- * that same object. StateTransformer holds the zzbz it was built with, and every call to transform
+ * that same object. StateTransformer holds the zzbz it was built with, and every call to permute
  * runs the whole network once, so all input and output pass through zzbz fields. Some fields are
  * only read, some are updated in place by XOR with a newly computed value, and the rest are
  * scratch that is overwritten many times. Each statement reads the latest field values, so the
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class StateTransformer implements BlockTransform {
     /**
-     * Final reference, assigned once by the constructor, through which transform does every read
+     * Final reference, assigned once by the constructor, through which permute does every read
      * and write. The fields it points to keep whatever values the last call left, and the next
      * call starts from them.
      */
@@ -26,7 +26,7 @@ public final class StateTransformer implements BlockTransform {
 
     /**
      * Private, so outside code can only build an instance through the two-argument constructor
-     * below. There is no null check: a null state is stored as given, and transform then throws
+     * below. There is no null check: a null state is stored as given, and permute then throws
      * NullPointerException at its first field read.
      */
     private StateTransformer(zzbz state) {
@@ -35,7 +35,7 @@ public final class StateTransformer implements BlockTransform {
 
     // Bitsliced mixing step over the shared state fields; the array arguments are not read.
     @Override
-    public final void transform(byte[] pt, byte[] tKey) {
+    public final void permute(byte[] pt, byte[] tKey) {
         // Four values are taken from zzkw and zzkg before zzko is updated, and they are read again
         // once it is. Because zzmm is zzkg AND-NOT zzkw, zzlp reduces to zzkg & zzkw, the same
         // bits as zzng. Tracing one bit with zzkw=0 and zzkg=1 gives zzng=0, zzmm=1, zzlp=0,

@@ -1,0 +1,29 @@
+import com.google.android.gms.internal.ads.zzbz;
+import ibox.hill.photo.frame.activity.BlockTransform;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+/**
+ * Runs one of the eight transforms once over a zzbz and prints the fields that are then non-zero.
+ * Usage: java -cp target/classes examples/RunTransform.java NAME [field=value ...]
+ */
+public class RunTransform {
+    public static void main(String[] args) throws Exception {
+        zzbz state = new zzbz();
+        for (int i = 1; i < args.length; i++) {
+            String[] pair = args[i].split("=", 2);
+            zzbz.class.getField(pair[0]).setLong(state, Long.decode(pair[1]));
+        }
+        Class<?> type = Class.forName("ibox.hill.photo.frame.activity." + args[0]);
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == 2) {
+                ((BlockTransform) constructor.newInstance(state, null)).permute(null, null);
+            }
+        }
+        for (Field field : zzbz.class.getFields()) {
+            if (field.getLong(state) != 0) {
+                System.out.println(field.getName() + "=0x" + Long.toHexString(field.getLong(state)));
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ibox.hill.photo.frame.activity;
+
+/** Only selects a public constructor; no value of it is ever read. */
+public final class AccessMarker {
+}
