@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zzbz;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 
 public class BlockTransformTest {
@@ -32,9 +34,10 @@ public class BlockTransformTest {
         return state;
     }
 
-    /** Runs one call and folds every field, in name order, into one word. */
-    private static long digestAfterOneCall(zzbz state, BlockTransform transform) throws Exception {
-        transform.permute(null, null);
+    /** Runs one call over a filled state and folds every field, in name order, into one word. */
+    private static long digestAfterOneCall(Function<zzbz, BlockTransform> build) throws Exception {
+        zzbz state = filled(1);
+        build.apply(state).permute(null, null);
         long digest = 0;
         for (long word : read(state)) {
             digest = digest * 31 + word;
@@ -44,87 +47,78 @@ public class BlockTransformTest {
 
     @Test
     public void keccakPermutationKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-6112603628948154379L, digestAfterOneCall(state, new KeccakPermutation(state, null)));
+        assertEquals(-6112603628948154379L,
+                digestAfterOneCall(state -> new KeccakPermutation(state, null)));
     }
 
     @Test
     public void stateTransformerKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-5251418059871935315L, digestAfterOneCall(state, new StateTransformer(state, null)));
+        assertEquals(-5251418059871935315L,
+                digestAfterOneCall(state -> new StateTransformer(state, null)));
     }
 
     @Test
     public void bitStateMixerKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-1485090984085502544L, digestAfterOneCall(state, new BitStateMixer(state, null)));
+        assertEquals(-1485090984085502544L,
+                digestAfterOneCall(state -> new BitStateMixer(state, null)));
     }
 
     @Test
     public void bitslicePermutationKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(2213336409338817694L, digestAfterOneCall(state, new BitslicePermutation(state, null)));
+        assertEquals(2213336409338817694L,
+                digestAfterOneCall(state -> new BitslicePermutation(state, null)));
     }
 
     @Test
     public void bitsliceStateMixerKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-3622109340692175306L, digestAfterOneCall(state, new BitsliceStateMixer(state, null)));
+        assertEquals(-3622109340692175306L,
+                digestAfterOneCall(state -> new BitsliceStateMixer(state, null)));
     }
 
     @Test
     public void bitslicedPermutationKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-5266192670639365879L, digestAfterOneCall(state, new BitslicedPermutation(state, null)));
+        assertEquals(-5266192670639365879L,
+                digestAfterOneCall(state -> new BitslicedPermutation(state, null)));
     }
 
     @Test
     public void bitslicedPermutation2KnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(1688650539375294735L, digestAfterOneCall(state, new BitslicedPermutation2(state, null)));
+        assertEquals(1688650539375294735L,
+                digestAfterOneCall(state -> new BitslicedPermutation2(state, null)));
     }
 
     @Test
     public void bitslicedStateTransformKnownAnswer() throws Exception {
-        zzbz state = filled(1);
-        assertEquals(-1977633360673066530L, digestAfterOneCall(state, new BitslicedStateTransform(state, null)));
+        assertEquals(-1977633360673066530L,
+                digestAfterOneCall(state -> new BitslicedStateTransform(state, null)));
     }
 
     /** Flipping one bit position in the input changes no other bit position of the output. */
     @Test
     public void everyBitPositionIsAnIndependentLane() throws Exception {
-        int lane = 37;
-        for (int t = 0; t < 8; t++) {
+        List<Function<zzbz, BlockTransform>> all = List.of(
+                s -> new KeccakPermutation(s, null), s -> new StateTransformer(s, null),
+                s -> new BitStateMixer(s, null), s -> new BitslicePermutation(s, null),
+                s -> new BitsliceStateMixer(s, null), s -> new BitslicedPermutation(s, null),
+                s -> new BitslicedPermutation2(s, null), s -> new BitslicedStateTransform(s, null));
+        long lane = 1L << 37;
+        for (int t = 0; t < all.size(); t++) {
             zzbz base = filled(3);
             zzbz flipped = filled(3);
             for (int i = 0; i < FIELDS.length; i += 2) {
-                FIELDS[i].setLong(flipped, FIELDS[i].getLong(flipped) ^ (1L << lane));
+                FIELDS[i].setLong(flipped, FIELDS[i].getLong(flipped) ^ lane);
             }
-            BlockTransform[] pair = {transform(t, base), transform(t, flipped)};
-            pair[0].permute(null, null);
-            pair[1].permute(null, null);
+            all.get(t).apply(base).permute(null, null);
+            all.get(t).apply(flipped).permute(null, null);
             long[] a = read(base);
             long[] b = read(flipped);
             long changed = 0;
             for (int i = 0; i < a.length; i++) {
                 assertEquals("field " + FIELDS[i].getName() + " of transform " + t,
-                        0L, (a[i] ^ b[i]) & ~(1L << lane));
+                        0L, (a[i] ^ b[i]) & ~lane);
                 changed |= a[i] ^ b[i];
             }
-            assertEquals("transform " + t, 1L << lane, changed);
-        }
-    }
-
-    private static BlockTransform transform(int which, zzbz state) {
-        switch (which) {
-            case 0: return new KeccakPermutation(state, null);
-            case 1: return new StateTransformer(state, null);
-            case 2: return new BitStateMixer(state, null);
-            case 3: return new BitslicePermutation(state, null);
-            case 4: return new BitsliceStateMixer(state, null);
-            case 5: return new BitslicedPermutation(state, null);
-            case 6: return new BitslicedPermutation2(state, null);
-            default: return new BitslicedStateTransform(state, null);
+            assertEquals("transform " + t, lane, changed);
         }
     }
 }
