@@ -12,7 +12,10 @@ public class RunTransform {
         zzbz state = new zzbz();
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);
-            zzbz.class.getField(pair[0]).setLong(state, Long.decode(pair[1]));
+            // Hex words take all 64 bits, as they are printed below; Long.decode stops at 2^63 - 1.
+            long value = pair[1].startsWith("0x")
+                    ? Long.parseUnsignedLong(pair[1].substring(2), 16) : Long.decode(pair[1]);
+            zzbz.class.getField(pair[0]).setLong(state, value);
         }
         Class<?> type = Class.forName("ibox.hill.photo.frame.activity." + args[0]);
         for (Constructor<?> constructor : type.getConstructors()) {
