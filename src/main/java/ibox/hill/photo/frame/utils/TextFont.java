@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.hill.photo.frame.activity.ResourceIds;
+import ibox.hill.photo.frame.R;
 
 /**
  * Text view that swaps in a bundled bold typeface after the base constructor, overriding any
@@ -32,7 +32,7 @@ public class TextFont extends AppCompatTextView {
     private void applyFont(AttributeSet attrs) {
         if (attrs != null) {
             TypedArray array =
-                    getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.MyMainTextView);
+                    getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             // Looked up at the assets root; if the file is missing, createFromAsset throws and
             // inflating the layout fails.
             Typeface myTypeface = Typeface.createFromAsset(
